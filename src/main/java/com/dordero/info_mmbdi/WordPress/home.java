@@ -52,10 +52,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -871,8 +871,8 @@ public class home extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars");
     // The global-variable environment is named "home-global-vars", built as "home" plus
     // "-global-vars". A null name would be passed through as null.
     global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
@@ -1556,7 +1556,7 @@ public class home extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2((choice instanceof Package)
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
             : choice, "Yes"), choiceEqualTypes, "=") != Boolean.FALSE)
       {
         runtime.callComponentMethod(fbInterstitial1Symbol, createAdSymbol, LList.Empty, LList.Empty);
@@ -1894,7 +1894,7 @@ public class home extends Form implements Runnable {
                 // A PermissionException becomes PermissionDenied unless it came from this form's
                 // own PermissionNeeded event. That case is reported through processException
                 // instead. Either way the event counts as unhandled.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
                   {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                   }
@@ -1934,7 +1934,7 @@ public class home extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     boolean isThisForm = true;
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(eventSymbol);
     // Boolean.FALSE is the lookup default, meaning no catch-all handler exists for this class and
     // event.
@@ -1950,7 +1950,7 @@ public class home extends Form implements Runnable {
             // isThisForm stays true only when the event came from the form itself.
             if (this != component)
               isThisForm = false;
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
               {
                 PermissionDenied(component, eventName, ex.getPermissionNeeded());
               }
@@ -2080,7 +2080,7 @@ public class home extends Form implements Runnable {
                 // Each component symbol must therefore spell its field exactly, odd case included,
                 // as in "forword_btN", "rate_us_BTN" and "option_Alainment". Renaming a field
                 // without renaming its symbol breaks creation here.
-                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                SlotSet.setField.apply3(this, componentName, componentObject);
                 Symbol nameSymbol;
                 try
                   {
@@ -2183,8 +2183,6 @@ public class home extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -2213,7 +2211,7 @@ public class home extends Form implements Runnable {
         // the number of symbols.
         strs = Pair.make(misc.symbol$To$String(symbol), strs);
       }
-    Object str = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object str = mstrings.stringAppend(LList.reverseInPlace(strs).toArray(new CharSequence[0]));
     CharSequence sequence;
     try
       {
