@@ -201,8 +201,13 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
     return signalRuntimeError(name + " expects " + type + ", not " + getDisplayRepresentation(value), "Bad argument");
   }
 
-  /** Turns what a component returns into YAIL data: Java numbers become Kawa numbers. */
+  /**
+   * Turns what a component returns into YAIL data: Java numbers become Kawa numbers, and booleans
+   * the two canonical objects that compiled code compares against (reflection may box anew).
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean)
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte)
       return IntNum.make(((Number) data).longValue());
     if (data instanceof Float || data instanceof Double)

@@ -2211,7 +2211,7 @@ public class home extends Form implements Runnable {
         // the number of symbols.
         strs = Pair.make(misc.symbol$To$String(symbol), strs);
       }
-    Object str = mstrings.stringAppend(LList.reverseInPlace(strs).toArray(new CharSequence[0]));
+    Object str = mstrings.stringAppend(LList.reverseInPlace(strs).toArray(new CharSequence[args.length]));
     CharSequence sequence;
     try
       {
