@@ -144,15 +144,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
   }
 
   private static Object toJava(Class<?> type, Object value) {
-    if (type == int.class)
-      return ((Number) value).intValue();
-    if (type == long.class)
-      return ((Number) value).longValue();
-    if (type == float.class)
-      return ((Number) value).floatValue();
-    if (type == double.class)
-      return ((Number) value).doubleValue();
-    return value;
+    return type == int.class ? (Object) ((Number) value).intValue() : value;
   }
 
   private static Object[] coerceArgs(Object name, Object args, Object types) {

@@ -228,6 +228,10 @@ public class HomeTest {
     ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(URL, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+    screen.TaifunClipboard1.SuppressToast(true);
+    int toasts = ShadowToast.shownToastCount();
+    press(screen.copy_url_btn.getView());
+    assertEquals(toasts, ShadowToast.shownToastCount());
   }
 
   @Test
@@ -303,19 +307,22 @@ public class HomeTest {
   @Test
   public void permissionExceptionGoesToPermissionDenied() {
     home screen = start(true);
-    List<Object[]> denied = bind(screen, "home$PermissionDenied");
-    EventDispatcher.registerEventForDelegation(screen, "home", "PermissionDenied");
+    closeInterstitial();
     screen.addToFormEnvironment(new SimpleSymbol("exit_btn$Click"), new ProcedureN() {
       @Override
       public Object applyN(Object[] args) {
         throw new PermissionException("android.permission.CAMERA");
       }
     });
+    // Unhandled, as on this screen, the denial is shown.
+    press(screen.exit_btn.getView());
+    assertEquals("Permission Denied", alert()[0]);
+    // A PermissionDenied handler gets the component, the event and the permission.
+    List<Object[]> denied = bind(screen, "home$PermissionDenied");
+    EventDispatcher.registerEventForDelegation(screen, "home", "PermissionDenied");
     press(screen.exit_btn.getView());
     assertEquals(1, denied.size());
-    assertSame(screen.exit_btn, denied.get(0)[0]);
-    assertEquals("Click", denied.get(0)[1]);
-    assertEquals("android.permission.CAMERA", denied.get(0)[2]);
+    assertArrayEquals(new Object[] {screen.exit_btn, "Click", "android.permission.CAMERA"}, denied.get(0));
   }
 
   @Test
