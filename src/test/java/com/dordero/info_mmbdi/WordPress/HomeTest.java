@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -98,7 +99,7 @@ public class HomeTest {
     assertEquals(android.R.style.Theme_Material_Light_DarkActionBar, screen.getThemeResId());
     for (View button : new View[] {screen.exit_btn.getView(), screen.back_Btn.getView(),
         screen.home_btn.getView(), screen.forword_btN.getView(), screen.copy_url_btn.getView()})
-      assertTrue(button.isShown());
+      assertTrue(button.isShown() && button.getBackground() instanceof BitmapDrawable);
     assertFalse(screen.rate_us_BTN.getView().isShown());
     ViewGroup bar = (ViewGroup) screen.option_Alainment.getView();
     assertEquals(13, bar.getChildCount());
