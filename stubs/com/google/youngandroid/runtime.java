@@ -20,6 +20,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 public class runtime extends ModuleBody implements ModuleMethod.Module {
@@ -54,7 +55,8 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
       case 3: return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
       case 4: thisForm().switchForm(args[0].toString()); return null;
       case 5: thisForm().finishApplication(); return null;
-      default: return sanitizeComponentData(invoke(args[0], args[1], new Object[0]));
+      case 6: return sanitizeComponentData(invoke(args[0], args[1], new Object[0]));
+      default: throw new IllegalArgumentException("no primitive with selector " + method.selector);
     }
   }
 
@@ -137,7 +139,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
       } catch (InvocationTargetException e) {
         throw e.getCause();
       } catch (IllegalArgumentException e) {
-        throw new YailRuntimeError(methodName + " cannot take " + List.of(args), "Bad arguments");
+        throw new YailRuntimeError(methodName + " cannot take " + Arrays.asList(args), "Bad arguments");
       }
     }
     throw new YailRuntimeError(componentName + " has no " + methodName, "No such method");

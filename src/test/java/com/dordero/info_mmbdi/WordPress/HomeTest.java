@@ -273,6 +273,16 @@ public class HomeTest {
     return calls;
   }
 
+  /** Makes exit_btn's Click handler fail with the error. */
+  static void failOnClick(home screen, RuntimeException error) {
+    screen.addToFormEnvironment(new SimpleSymbol("exit_btn$Click"), new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw error;
+      }
+    });
+  }
+
   static String[] alert() {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     return new String[] {shadowOf(alert).getTitle().toString(), shadowOf(alert).getMessage().toString(),
@@ -283,12 +293,7 @@ public class HomeTest {
   public void failingHandlerShowsTheRuntimeErrorAlert() {
     home screen = start(true);
     closeInterstitial();
-    screen.addToFormEnvironment(new SimpleSymbol("exit_btn$Click"), new ProcedureN() {
-      @Override
-      public Object applyN(Object[] args) {
-        throw new ArithmeticException("divide by zero");
-      }
-    });
+    failOnClick(screen, new ArithmeticException("divide by zero"));
     press(screen.exit_btn.getView());
     assertArrayEquals(new String[] {"Runtime Error", "divide by zero", "End Application"}, alert());
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
@@ -309,12 +314,7 @@ public class HomeTest {
   public void permissionExceptionGoesToPermissionDenied() {
     home screen = start(true);
     closeInterstitial();
-    screen.addToFormEnvironment(new SimpleSymbol("exit_btn$Click"), new ProcedureN() {
-      @Override
-      public Object applyN(Object[] args) {
-        throw new PermissionException("android.permission.CAMERA");
-      }
-    });
+    failOnClick(screen, new PermissionException("android.permission.CAMERA"));
     // Unhandled, as on this screen, the denial is shown.
     press(screen.exit_btn.getView());
     assertEquals("Permission Denied", alert()[0]);
