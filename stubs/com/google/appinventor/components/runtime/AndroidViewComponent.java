@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -17,6 +18,12 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
+  }
+
+  /** Adds this component's view to its container's layout, at its own size. */
+  void showIn(LinearLayout layout) {
+    layout.addView(getView(), new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void Visible(boolean visible) {

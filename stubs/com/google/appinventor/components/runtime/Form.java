@@ -108,8 +108,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   @Override
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.showIn(root);
   }
 
   @Override

@@ -31,8 +31,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(AndroidViewComponent component) {
-    view.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.showIn(view);
   }
 
   /** 1 top, 2 centre, 3 bottom. */
