@@ -31,15 +31,26 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = along(LinearLayout.HORIZONTAL, params, width, form.getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = along(LinearLayout.VERTICAL, params, height, form.getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
+  }
+
+  /**
+   * The size along the given direction. Where that is the parent's own direction, fill parent
+   * (-2) shares the free space with the other children that fill it, by weight.
+   */
+  private int along(int direction, LinearLayout.LayoutParams params, int size, int screen) {
+    if (((LinearLayout) getView().getParent()).getOrientation() != direction)
+      return pixels(size, screen);
+    params.weight = size == -2 ? 1 : 0;
+    return size == -2 ? 0 : pixels(size, screen);
   }
 
   /** -2 fills the parent, -1000 - p is p percent of the screen, -1 is automatic, else pixels. */

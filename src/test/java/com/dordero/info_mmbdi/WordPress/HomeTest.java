@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
@@ -97,11 +98,16 @@ public class HomeTest {
     assertEquals("home", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(android.R.style.Theme_Material_Light_DarkActionBar, screen.getThemeResId());
-    for (View button : new View[] {screen.exit_btn.getView(), screen.back_Btn.getView(),
-        screen.home_btn.getView(), screen.forword_btN.getView(), screen.copy_url_btn.getView()})
-      assertTrue(button.isShown() && button.getBackground() instanceof BitmapDrawable);
-    assertFalse(screen.rate_us_BTN.getView().isShown());
     ViewGroup bar = (ViewGroup) screen.option_Alainment.getView();
+    Rect barArea = new Rect();
+    assertTrue(bar.getGlobalVisibleRect(barArea));
+    for (View button : new View[] {screen.exit_btn.getView(), screen.back_Btn.getView(),
+        screen.home_btn.getView(), screen.forword_btN.getView(), screen.copy_url_btn.getView()}) {
+      Rect area = new Rect();
+      assertTrue(button.getGlobalVisibleRect(area) && barArea.contains(area) && area.width() == button.getWidth());
+      assertTrue(button.getBackground() instanceof BitmapDrawable);
+    }
+    assertFalse(screen.rate_us_BTN.getView().isShown());
     assertEquals(13, bar.getChildCount());
     GradientDrawable gradient = (GradientDrawable) bar.getBackground();
     assertArrayEquals(new int[] {0xFFFFFFFF, 0xFF3333FF}, gradient.getColors());
