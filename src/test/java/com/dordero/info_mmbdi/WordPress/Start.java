@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class Start {
         + ", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden"));
     for (String name : new String[] {"exit_btn", "rate_us_BTN", "back_Btn", "home_btn", "forword_btN", "copy_url_btn"}) {
       View view = ((Button) home.class.getField(name).get(screen)).getView();
-      System.out.println("button " + name + ": " + (view.isShown() ? "shown" : "hidden"));
+      System.out.println("button " + name + ": " + (view.getGlobalVisibleRect(new Rect()) ? "shown" : "hidden"));
     }
     ViewGroup banner = (ViewGroup) screen.banner_ads_arrangement.getView();
     System.out.println("banner: " + (banner.isShown() && banner.getChildCount() > 0 ? "shown" : "hidden"));
