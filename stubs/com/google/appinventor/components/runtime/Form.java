@@ -52,7 +52,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     String json = getIntent().getStringExtra(START_VALUE_EXTRA);
     if (json != null) {
       try {
-        startValue = new JSONTokener(json).nextValue();
+        JSONTokener tokener = new JSONTokener(json);
+        startValue = tokener.nextValue();
+        // The tokener is lenient: it stops at a character that can't go on, as in a raw URL's ':'.
+        if (tokener.nextClean() != 0)
+          startValue = json;
       } catch (JSONException e) {
         startValue = json;
       }

@@ -77,6 +77,13 @@ public class RulesTest {
   }
 
   @Test
+  public void aStartValueThatIsNotJsonIsTakenAsItIs() {
+    Intent intent = new Intent().putExtra("APP_INVENTOR_START", URL);
+    home screen = Robolectric.buildActivity(home.class, intent).setup().get();
+    assertEquals(URL, shadowOf(web(screen)).getLastLoadedUrl());
+  }
+
+  @Test
   public void clock4NeverTicks() {
     home screen = start(true);
     List<Object[]> ticks = bind(screen, "Clock4$Timer");
