@@ -1195,7 +1195,8 @@ public class home extends Form implements Runnable {
 
   /**
    * This is screen start-up. It styles option_Alainment with a two-colour gradient and shows the
-   * banner in banner_ads_arrangement, which is created hidden. It then requests an interstitial.
+   * banner in banner_ads_arrangement, which is created hidden. It then clears the "close" tag and
+   * requests an interstitial.
    * Finally it loads g$URL when the network reports a connection and shows a warning otherwise.
    */
   public Object home$Initialize() throws Throwable
@@ -1210,7 +1211,9 @@ public class home extends Form implements Runnable {
     runtime.callComponentMethod(fbBanner1Symbol, displayAdSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(bannerAdsArrangementSymbol)), initializeDisplayAdTypes);
     runtime.setAndCoerceProperty$Ex(bannerAdsArrangementSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     // Once loaded, the ad is displayed by FBInterstitial1$AdLoaded. Closing it runs
-    // FBInterstitial1$AdClosed, which leaves the app open unless the "close" tag holds "Yes".
+    // FBInterstitial1$AdClosed, which leaves the app open unless the "close" tag holds "Yes". A
+    // tag left by a run that ended before its exit ad closed is cleared first.
+    runtime.callComponentMethod(tinyDB1Symbol, clearTagSymbol, LList.list1("close"), clearTagTypes);
     runtime.callComponentMethod(fbInterstitial1Symbol, createAdSymbol, LList.Empty, LList.Empty);
     Object result;
     // Any result other than Boolean.FALSE counts as connected.

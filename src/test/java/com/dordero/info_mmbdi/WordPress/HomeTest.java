@@ -175,6 +175,8 @@ public class HomeTest {
 
   @Test
   public void adAtStartClosesAndAppStays() {
+    // Also where an earlier run ended while its exit ad showed, leaving the "close" tag.
+    start(true).TinyDB1.StoreValue("close", "Yes");
     home screen = start(true);
     closeInterstitial();
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
