@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -216,6 +217,12 @@ public class HomeTest {
     press(screen.forword_btN.getView());
     assertTrue(bannerShown(screen));
     assertEquals("https://example.org/other", web(screen).getUrl());
+    // Turning the phone keeps the screen, and with it the page and its history.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    press(screen.back_Btn.getView());
+    assertEquals(URL, web(screen).getUrl());
   }
 
   @Test
