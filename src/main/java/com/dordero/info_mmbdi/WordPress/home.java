@@ -870,17 +870,15 @@ public class home extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars");
     // The global-variable environment is named "home-global-vars", built as "home" plus
-    // "-global-vars". A null name would be passed through as null.
-    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    // "-global-vars".
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars").toString());
     home = null;
     form$Mnname$Mnsymbol = homeSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     // In the REPL, g$URL is bound at once to the start value. Otherwise a thunk is queued and
     // evaluated in $define after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
