@@ -1236,13 +1236,12 @@ public class home extends Form implements Runnable {
   public Object home$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol proc = showChooseDialogSymbol;
     Pair argsList = LList.list1("Can you exit application?");
     // chain4 appends the title, the two button texts and the cancelable flag set to false. That
     // gives five arguments in the order of chooseDialogTypes: message, title, first button, second
     // button, cancelable.
     LList.chain4(argsList, "Ops", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(notifier1Symbol, proc, argsList, chooseDialogTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, argsList, chooseDialogTypes);
   }
 
   /**
@@ -1778,13 +1777,7 @@ public class home extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int environmentFlag = (form$Mnenvironment == null) ? 1 : 0;
-    environmentFlag += 1;
-    // true exactly when the form environment exists
-    boolean hasEnvironment = (environmentFlag & 0x1) != 0;
-    return (hasEnvironment
-             ? form$Mnenvironment.isBound(name)
-             : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
        ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1889,11 +1882,10 @@ public class home extends Form implements Runnable {
             catch (PermissionException ex)
               {
                 ex.printStackTrace();
-                boolean isThisForm = (this == component) ? true : false;
                 // A PermissionException becomes PermissionDenied unless it came from this form's
                 // own PermissionNeeded event. That case is reported through processException
                 // instead. Either way the event counts as unhandled.
-                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+                if (this != component || !"PermissionNeeded".equals(eventName))
                   {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                   }
@@ -1932,7 +1924,6 @@ public class home extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isThisForm = true;
     SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(eventSymbol);
     // Boolean.FALSE is the lookup default, meaning no catch-all handler exists for this class and
@@ -1946,10 +1937,7 @@ public class home extends Form implements Runnable {
         catch (PermissionException ex)
           {
             ex.printStackTrace();
-            // isThisForm stays true only when the event came from the form itself.
-            if (this != component)
-              isThisForm = false;
-            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+            if (this != component || !"PermissionNeeded".equals(eventName))
               {
                 PermissionDenied(component, eventName, ex.getPermissionNeeded());
               }
@@ -2059,7 +2047,6 @@ public class home extends Form implements Runnable {
                   }
                 Object componentInfo = componentPair.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
@@ -2136,7 +2123,6 @@ public class home extends Form implements Runnable {
                     throw new WrongType($ex, "arg0", -2, rest);
                   }
                 Object componentInfo = initPair.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(initThunk);
@@ -2158,7 +2144,6 @@ public class home extends Form implements Runnable {
                   }
                 Object componentInfo = callPair.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
               }
             return;
@@ -2181,9 +2166,8 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
-    LList symbols = LList.makeList(args, 0);
     LList strs = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty)
       {
         Pair pair;
@@ -2210,17 +2194,7 @@ public class home extends Form implements Runnable {
         // the number of symbols.
         strs = Pair.make(misc.symbol$To$String(symbol), strs);
       }
-    Object str = mstrings.stringAppend(LList.reverseInPlace(strs).toArray(new CharSequence[args.length]));
-    CharSequence sequence;
-    try
-      {
-        sequence = (CharSequence) str;
-      }
-    catch (ClassCastException $ex)
-      {
-        throw new WrongType($ex, "string->symbol", 1, str);
-      }
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(strs).toArray(new CharSequence[args.length])));
   }
 
   static Object nullValue()
@@ -2259,9 +2233,8 @@ public class home extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6455705098397651323.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6455705098397651323.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     startValueThunk = new ModuleMethod(frame, 20, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 21, null, 0);
