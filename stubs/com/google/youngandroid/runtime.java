@@ -146,7 +146,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
   }
 
   private static Object toJava(Class<?> type, Object value) {
-    return type == int.class ? (Object) ((Number) value).intValue() : value;
+    return type == int.class ? ((Number) value).intValue() : value;
   }
 
   private static Object[] coerceArgs(Object name, Object args, Object types) {
