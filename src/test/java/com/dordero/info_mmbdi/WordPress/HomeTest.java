@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home screen's jobs, each as a user meets it. */
+/** What the home screen does, each as a user meets it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   static final String URL = "https://example.org/";

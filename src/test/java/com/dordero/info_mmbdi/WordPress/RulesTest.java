@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules that the jobs rest on: coercion and its errors, the clocks, the ads' order. */
+/** The rules that the screen rests on: coercion and its errors, the clocks, the ads' order. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   static final SimpleSymbol TEXT = sym("text");
